@@ -1,0 +1,41 @@
+package net.mcreator.mystic.item;
+
+import net.mcreator.mystic.init.MysticModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ArcetheriteAxeItem extends AxeItem {
+	public ArcetheriteAxeItem() {
+		// The 1 and -2.95f after the Tier are AxeItem's damage and speed modifiers. Unlike this
+		// set's pickaxe, the properties do not chain m_41486_().
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 1, -2.95f, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
+	}
+}

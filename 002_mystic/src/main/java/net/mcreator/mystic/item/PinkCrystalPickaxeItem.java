@@ -1,0 +1,68 @@
+package net.mcreator.mystic.item;
+
+import net.mcreator.mystic.ShudasmysticModElements;
+import net.mcreator.mystic.itemgroup.ShudasMysticsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pink crystal pickaxe.
+ */
+@ShudasmysticModElements.ModElement.Tag
+public class PinkCrystalPickaxeItem extends ShudasmysticModElements.ModElement {
+
+	@ObjectHolder("shudasmystic:pinkcrystalpickaxe")
+	public static final Item block = null;
+
+	public PinkCrystalPickaxeItem(ShudasmysticModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+
+		// The 1 and -2.5f are the damage and speed modifiers. Vanilla adds the speed to a base of
+		// 4, so -2.5f gives 1.5.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() 
+			{
+				return 84;
+			}
+
+			public float func_200928_b() 
+			{
+				return 10.5f;
+			}
+
+			public float func_200929_c() 
+			{
+				return 2.5f;
+			}
+
+			public int func_200925_d() 
+			{
+				return 1;
+			}
+
+			public int func_200927_e() 
+			{
+				return 2;
+			}
+
+			public Ingredient func_200924_f() 
+			{
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+		{
+		}
+		.setRegistryName("pinkcrystalpickaxe")
+
+		);
+
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.mystic.item;
+
+import net.mcreator.mystic.ShudasmysticModElements;
+import net.mcreator.mystic.itemgroup.ShudasMysticsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShudasmysticModElements.ModElement.Tag
+public class PinkCrystalSwordItem extends ShudasmysticModElements.ModElement {
+	/**
+	 * Forge fills this null final field once shudasmystic:pinkcrystalsword is registered, so it
+	 * must keep matching the setRegistryName value below.
+	 */
+	@ObjectHolder("shudasmystic:pinkcrystalsword")
+	public static final Item block = null;
+	public PinkCrystalSwordItem(ShudasmysticModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// The item and tier are built only when the supplier is called. The speed argument -0.5f
+		// on the base attack speed of 4 gives 3.5.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -0.5f, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab)) {
+		}.setRegistryName("pinkcrystalsword"));
+	}
+}
