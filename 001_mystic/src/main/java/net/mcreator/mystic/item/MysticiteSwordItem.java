@@ -1,0 +1,49 @@
+package net.mcreator.mystic.item;
+
+import net.mcreator.mystic.init.MysticModItems;
+import net.mcreator.mystic.init.MysticModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Mysticite tool Tier values are copied into each file, so keep the shared ones in step by hand.
+ */
+public class MysticiteSwordItem extends SwordItem {
+
+	public MysticiteSwordItem() {
+
+		// -2.2f gives 4 - 2.2 = 1.8 attacks per second.
+		super(new Tier() {
+
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 10;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MysticModItems.MYSTICITE_CRYSTAL.get()));
+			}
+
+		}, 3, -2.2f, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
+
+	}
+
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mystic.item;
+
+import net.mcreator.mystic.init.MysticModItems;
+import net.mcreator.mystic.init.MysticModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values and modifiers are those of the game's netherite tools; only the repair item is this
+ * mod's own netherite ingot.
+ */
+public class NetheriteSwordItem extends SwordItem {
+	public NetheriteSwordItem() {
+		// -2.4f gives 4 - 2.4 = 1.6 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MysticModItems.NETHERITE_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT).m_41486_());
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.mystic.item;
+
+import net.mcreator.mystic.init.MysticModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Heavy armor: high durability and some knockback resistance, low enchantability. Each nested class
+ * fixes one slot.
+ */
+public abstract class ObsidiannArmorItem extends ArmorItem {
+
+	public ObsidiannArmorItem(EquipmentSlot slot, Item.Properties properties) {
+
+		super(new ArmorMaterial() {
+
+			public int m_7366_(EquipmentSlot slot) {
+				// Indexed by slot.m_20749_(): feet, legs, chest, head.
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 40;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 3, 6, 8, 3 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 8;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+
+			public String m_6082_() {
+				return "obsidian_armor";
+			}
+
+			public float m_6651_() {
+				return 1.5f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+
+		}, slot, properties);
+
+	}
+
+	public static class Helmet extends ObsidiannArmorItem {
+
+		public Helmet() {
+
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
+
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "mystic:textures/models/armor/obsidian_armor_layer_1.png";
+
+		}
+
+	}
+
+	public static class Chestplate extends ObsidiannArmorItem {
+
+		public Chestplate() {
+
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
+
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "mystic:textures/models/armor/obsidian_armor_layer_1.png";
+
+		}
+
+	}
+
+	public static class Leggings extends ObsidiannArmorItem {
+
+		public Leggings() {
+
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
+
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			// Only the leggings use layer_2.
+			return "mystic:textures/models/armor/obsidian_armor_layer_2.png";
+
+		}
+
+	}
+
+	public static class Boots extends ObsidiannArmorItem {
+
+		public Boots() {
+
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
+
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "mystic:textures/models/armor/obsidian_armor_layer_1.png";
+
+		}
+
+	}
+
+}

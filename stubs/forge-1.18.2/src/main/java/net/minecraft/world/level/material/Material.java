@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2 Material: the kinds of block matter the mod names.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material("air");
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76320_ = new Material("wood");
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76300_ = new Material("plant");
+	public static final Material f_76302_ = new Material("replaceable_plant");
+	public static final Material f_76314_ = new Material("dirt");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76317_ = new Material("sand");
+	public static final Material f_76276_ = new Material("ice");
+	public static final Material f_76316_ = new Material("ice_solid");
+	public static final Material f_76275_ = new Material("glass");
+	public static final Material f_164531_ = new Material("amethyst");
+	public static final Material f_76298_ = new Material("portal");
+	public static final Material f_76310_ = new Material("decoration");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
