@@ -26,6 +26,22 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos m_7495_() {
+		return m_142300_(Direction.DOWN);
+	}
+
+	public BlockPos m_6630_(int distance) {
+		return m_5484_(Direction.UP, distance);
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return m_5484_(direction, 1);
+	}
+
+	public BlockPos m_5484_(Direction direction, int distance) {
+		return new BlockPos(x + direction.m_122429_() * distance, y + direction.m_122430_() * distance, z + direction.m_122431_() * distance);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

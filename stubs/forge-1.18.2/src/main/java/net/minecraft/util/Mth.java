@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.18.2 Mth: a random integer between two bounds, both included.
+// Stand-in for Minecraft 1.18.2 Mth: rounding down, and a random integer between two bounds, both included.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class Mth {
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
 	public static int m_14072_(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}

@@ -9,11 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -77,6 +79,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {

@@ -1,16 +1,19 @@
-// Stand-in for Minecraft 1.18.2 ItemStack, with Forge's enchantment level lookup: an item, a count and enchantments.
+// Stand-in for Minecraft 1.18.2 ItemStack, with Forge's enchantment level lookup: an item, a count, wear and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private final int count;
+	private int count;
+	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -32,6 +35,24 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	/**
+	 * Wears the stack down on the server; once worn out it breaks: onBroken is told and the stack shrinks by one.
+	 */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || m_41720_().m_41462_() <= 0)
+			return;
+		damage += amount;
+		if (damage >= m_41720_().m_41462_()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

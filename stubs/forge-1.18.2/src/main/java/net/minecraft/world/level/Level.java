@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 Level: blocks by position (air where none was set), entities and explosions.
+// Stand-in for Minecraft 1.18.2 Level: blocks by position (air where none was set) and their shape updates, entities and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -45,11 +46,21 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/**
+	 * Sets the block; unless flag 16 is given, each neighbour's shape then follows the change, as in the game.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60734_() == Blocks.f_50016_)
-			return blocks.remove(pos) != null;
-		return !state.equals(blocks.put(pos, state));
+		boolean changed = state.m_60734_() == Blocks.f_50016_ ? blocks.remove(pos) != null : !state.equals(blocks.put(pos, state));
+		if (changed && (flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos next = pos.m_142300_(direction);
+				BlockState neighbour = m_8055_(next);
+				BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, next, pos);
+				if (!updated.equals(neighbour))
+					m_7731_(next, updated, flags & -34);
+			}
+		return changed;
 	}
 
 	public FluidState m_6425_(BlockPos pos) {

@@ -6,8 +6,12 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -26,6 +30,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/**
+	 * The block's state once a neighbour changed; by default it stays as it is.
+	 */
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
+		return state;
+	}
+
+	/**
+	 * An entity inside the block; by default nothing happens.
+	 */
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -22,6 +23,10 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
 	}
 
 	@SuppressWarnings("unchecked")
