@@ -47,10 +47,6 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}

@@ -31,7 +31,4 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public float m_40405_() {
-		return toughness;
-	}
 }

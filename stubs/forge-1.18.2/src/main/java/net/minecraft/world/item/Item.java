@@ -49,16 +49,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
 	public final int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -67,10 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
 	}
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {

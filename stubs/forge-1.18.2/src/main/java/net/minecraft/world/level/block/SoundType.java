@@ -14,7 +14,6 @@ public class SoundType {
 	public static final SoundType f_154654_ = new SoundType("amethyst");
 	public static final SoundType f_154663_ = new SoundType("copper");
 	public static final SoundType f_154677_ = new SoundType("deepslate");
-	public static final SoundType f_56725_ = new SoundType("netherite_block");
 	public static final SoundType f_56726_ = new SoundType("ancient_debris");
 	private final String name;
 

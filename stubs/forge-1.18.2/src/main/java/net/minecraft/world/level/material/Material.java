@@ -17,7 +17,6 @@ public final class Material {
 	public static final Material f_76275_ = new Material("glass");
 	public static final Material f_164531_ = new Material("amethyst");
 	public static final Material f_76298_ = new Material("portal");
-	public static final Material f_76310_ = new Material("decoration");
 	private final String name;
 
 	private Material(String name) {

@@ -53,10 +53,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.isRandomlyTicking;
 	}
 
-	public float m_49958_() {
-		return properties.friction;
-	}
-
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}

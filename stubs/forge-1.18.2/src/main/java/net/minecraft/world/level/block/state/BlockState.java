@@ -59,10 +59,6 @@ public class BlockState {
 		return block.properties.requiresCorrectToolForDrops;
 	}
 
-	public int m_60791_() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState s && s.block == block && s.values.equals(values);
