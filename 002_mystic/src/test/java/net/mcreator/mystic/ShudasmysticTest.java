@@ -12,19 +12,25 @@ import net.mcreator.mystic.block.MysticPlanksSlabBlock;
 import net.mcreator.mystic.block.PinkCrystalLanternBlock;
 import net.mcreator.mystic.item.CrystalDustItem;
 import net.mcreator.mystic.item.LilacCrystalArmorItem;
+import net.mcreator.mystic.item.LilacCrystalAxeItem;
+import net.mcreator.mystic.item.LilacCrystalShovelItem;
 import net.mcreator.mystic.item.PinkCrystalItem;
 import net.mcreator.mystic.item.PinkCrystalSwordItem;
+import net.mcreator.mystic.item.SkyCrystalAxeItem;
+import net.mcreator.mystic.item.SkyCrystalShovelItem;
 import net.mcreator.mystic.itemgroup.ShudasMysticsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
@@ -107,6 +113,8 @@ class ShudasmysticTest {
 		assertEquals(List.of(455, 3, 385, 3), List.of(material.func_200896_a(EquipmentSlotType.FEET), material.func_200902_b(EquipmentSlotType.FEET),
 				material.func_200896_a(EquipmentSlotType.HEAD), material.func_200902_b(EquipmentSlotType.HEAD)));
 		assertEquals(7, material.func_200902_b(EquipmentSlotType.CHEST));
+		assertTrue(LilacCrystalAxeItem.block instanceof AxeItem && SkyCrystalAxeItem.block instanceof AxeItem);
+		assertTrue(LilacCrystalShovelItem.block instanceof ShovelItem && SkyCrystalShovelItem.block instanceof ShovelItem);
 	}
 
 	@Test

@@ -2,9 +2,9 @@ package net.mcreator.mystic.item;
 
 import net.mcreator.mystic.ShudasmysticModElements;
 import net.mcreator.mystic.itemgroup.ShudasMysticsItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class LilacCrystalAxeItem extends ShudasmysticModElements.ModElement {
 
       // The 1 and -2.5f are the damage and speed modifiers passed to the constructor. Vanilla adds
       // the speed to a base of 4, so -2.5f gives 1.5.
-      elements.items.add(() -> new PickaxeItem(new IItemTier() {
+      elements.items.add(() -> new AxeItem(new IItemTier() {
          public int func_200926_a() {
             return 100;
          }

@@ -4,7 +4,7 @@ import net.mcreator.mystic.ShudasmysticModElements;
 import net.mcreator.mystic.itemgroup.ShudasMysticsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class LilacCrystalShovelItem extends ShudasmysticModElements.ModElement {
 
       // The 1 and -2.8f are the damage and speed modifiers for this item. Vanilla adds the speed
       // to a base of 4, so -2.8f gives 1.2.
-      elements.items.add(() -> new PickaxeItem(new IItemTier() {
+      elements.items.add(() -> new ShovelItem(new IItemTier() {
          public int func_200926_a() {
             return 100;
          }

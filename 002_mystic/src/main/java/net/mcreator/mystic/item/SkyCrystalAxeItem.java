@@ -2,9 +2,9 @@ package net.mcreator.mystic.item;
 
 import net.mcreator.mystic.ShudasmysticModElements;
 import net.mcreator.mystic.itemgroup.ShudasMysticsItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class SkyCrystalAxeItem extends ShudasmysticModElements.ModElement {
 	public void initElements() {
 		// The item and tier are built only when the supplier is called. The speed argument -2.8f
 		// on the base attack speed of 4 gives 1.2.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -4,7 +4,7 @@ import net.mcreator.mystic.ShudasmysticModElements;
 import net.mcreator.mystic.itemgroup.ShudasMysticsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class SkyCrystalShovelItem extends ShudasmysticModElements.ModElement {
 	public void initElements() {
 		// The item and tier are built only when the supplier is called. The speed argument -3f on
 		// the base attack speed of 4 gives 1.0.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
