@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -144,6 +145,8 @@ class MysticTest {
 		assertEquals(List.of(3.5f, -2.8f), List.of(pickaxe.m_41008_(), (float) pickaxe.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).iterator().next().m_22218_()));
 		SwordItem sword = (SwordItem) MysticModItems.SILVER_SWORD.get();
 		assertEquals(5.5f, sword.m_43299_());
+		Tier mysticite = ((DiggerItem) MysticModItems.MYSTICITE_PICKAXE.get()).m_43314_();
+		assertEquals(((DiggerItem) MysticModItems.MYSTICITE_AXE.get()).m_43314_().m_6609_(), mysticite.m_6609_());
 	}
 
 	@Test
@@ -219,10 +222,15 @@ class MysticTest {
 		List<Block> ores = List.of(Blocks.f_50722_, Blocks.f_152505_, MysticModBlocks.SILVER_ORE.get());
 		for (int i = 0; i < 10; i++) {
 			List<Integer> totals = ores.stream().map(ore -> sum(orbs(ore, stack(pickaxe, MysticModEnchantments.SMELTING.get())))).toList();
-			assertTrue(totals.get(0) >= 15 && totals.get(0) <= 25 && totals.get(1) >= 2 && totals.get(1) <= 3 && totals.get(2) >= 3 && totals.get(2) <= 6, totals.toString());
+			assertTrue(totals.get(0) >= 15 && totals.get(0) <= 25 && totals.get(1) >= 2 && totals.get(1) <= 5 && totals.get(2) >= 3 && totals.get(2) <= 6, totals.toString());
 			for (Block ore : ores)
 				assertEquals(List.of(), orbs(ore, stack(pickaxe)));
 		}
+		// CopperIronXpProcedure pays 2, 3, 4 or 5 in all, each as likely.
+		Set<Integer> copper = new HashSet<>();
+		for (int i = 0; i < 100; i++)
+			copper.add(sum(orbs(Blocks.f_152505_, stack(pickaxe, MysticModEnchantments.SMELTING.get()))));
+		assertEquals(Set.of(2, 3, 4, 5), copper);
 	}
 
 	@Test

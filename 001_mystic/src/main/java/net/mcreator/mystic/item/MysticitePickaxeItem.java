@@ -19,7 +19,7 @@ public class MysticitePickaxeItem extends PickaxeItem {
 		super(new Tier() {
 
 			public int m_6609_() {
-				return 250;
+				return 3000;
 			}
 
 			public float m_6624_() {

@@ -53,7 +53,7 @@ public class CopperIronXpProcedure {
 		if (blockstate.m_60734_() == Blocks.f_152505_ || blockstate.m_60734_() == Blocks.f_152506_ || blockstate.m_60734_() == Blocks.f_49996_
 				|| blockstate.m_60734_() == Blocks.f_152468_ || blockstate.m_60734_() == MysticModBlocks.NETHER_IRON_ORE.get()) {
 			// Number is compared to 4, 3 and 2 below; any other value takes the last branch.
-			Number = Mth.m_14072_(new Random(), 1, 2);
+			Number = Mth.m_14072_(new Random(), 1, 4);
 			// Bonus orbs need a nonzero SMELTING level on the item from m_21205_; a non-living
 			// entity is tested against ItemStack.f_41583_ instead.
 			if (EnchantmentHelper.m_44843_((Enchantment) MysticModEnchantments.SMELTING.get(),

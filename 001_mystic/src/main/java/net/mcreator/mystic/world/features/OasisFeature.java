@@ -78,7 +78,7 @@ public class OasisFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean success = false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// nextInt(1) is always 0, so amount is always 1.
 			int amount = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < amount; a++) {
