@@ -113,7 +113,7 @@ public class PinkCrystalLanternBlock extends ShudasmysticModElements.ModElement 
 				return dropsOriginal;
 			// With no loot entries, breaking a lantern yields 3 of CrystalDustItem.block rather
 			// than the lantern itself.
-			return Collections.singletonList(new ItemStack(CrystalDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CrystalDustItem.block, 3));
 		}
 	}
 }

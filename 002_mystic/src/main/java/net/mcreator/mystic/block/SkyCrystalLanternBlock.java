@@ -79,7 +79,7 @@ public class SkyCrystalLanternBlock extends ShudasmysticModElements.ModElement {
 				return dropsOriginal;
 			// With no loot entries, breaking the lantern yields 3 of CrystalDustItem.block, never
 			// the lantern itself.
-			return Collections.singletonList(new ItemStack(CrystalDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CrystalDustItem.block, 3));
 		}
 	}
 }

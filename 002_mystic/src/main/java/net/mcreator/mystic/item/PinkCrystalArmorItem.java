@@ -64,7 +64,7 @@ public class PinkCrystalArmorItem extends ShudasmysticModElements.ModElement {
 
          public SoundEvent func_200899_b() {
             // This id is looked up in the Forge sound registry each time the method is called.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
          }
 
          public Ingredient func_200898_c() {

@@ -25,7 +25,7 @@ public class ShudasMysticsItemGroup extends ShudasmysticModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// PinkCrystalItem.block is read on every call, so its holder must be filled first.
-				return new ItemStack(PinkCrystalItem.block, (int) (1));
+				return new ItemStack(PinkCrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
