@@ -80,7 +80,7 @@ public class BlueFlowerCrownItem extends ShudasmysticModElements.ModElement {
          }
       };
       elements.items.add(() -> {
-         ArmorItem helmet = new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
 
          {
             @Override
@@ -88,8 +88,7 @@ public class BlueFlowerCrownItem extends ShudasmysticModElements.ModElement {
                // Slots other than LEGS use the layer_1 texture.
                return "shudasmystic:textures/models/armor/flower_crown3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         };
-         return helmet.setRegistryName("blueflowercrownhelmet");
+         }.setRegistryName("blueflowercrownhelmet");
       }
 
       );

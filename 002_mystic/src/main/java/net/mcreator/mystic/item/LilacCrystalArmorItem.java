@@ -84,7 +84,7 @@ public class LilacCrystalArmorItem extends ShudasmysticModElements.ModElement {
       // Each lambda runs only when its supplier is called, so the items are built then, not during
       // initElements.
       elements.items.add(() -> {
-         ArmorItem helmet = new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
 
          {
             @Override
@@ -93,47 +93,43 @@ public class LilacCrystalArmorItem extends ShudasmysticModElements.ModElement {
                // under this path.
                return "shudasmystic:textures/models/armor/lilac__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         };
-         return helmet.setRegistryName("lilac_crystal_armorhelmet");
+         }.setRegistryName("lilac_crystal_armorhelmet");
       }
 
       );
       elements.items.add(() -> {
-         ArmorItem body = new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
 
          {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "shudasmystic:textures/models/armor/lilac__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         };
-         return body.setRegistryName("lilac_crystal_armorbody");
+         }.setRegistryName("lilac_crystal_armorbody");
       }
 
       );
       elements.items.add(() -> {
-         ArmorItem legs = new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
 
          {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "shudasmystic:textures/models/armor/lilac__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         };
-         return legs.setRegistryName("lilac_crystal_armorlegs");
+         }.setRegistryName("lilac_crystal_armorlegs");
       }
 
       );
       elements.items.add(() -> {
-         ArmorItem boots = new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
 
          {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "shudasmystic:textures/models/armor/lilac__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         };
-         return boots.setRegistryName("lilac_crystal_armorboots");
+         }.setRegistryName("lilac_crystal_armorboots");
       }
 
       );

@@ -83,7 +83,7 @@ public class PinkCrystalArmorItem extends ShudasmysticModElements.ModElement {
       };
       // The lambda body runs only when the supplier is invoked, not while initElements runs.
       elements.items.add(() -> {
-         ArmorItem helmet = new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
 
          {
             @Override
@@ -92,47 +92,43 @@ public class PinkCrystalArmorItem extends ShudasmysticModElements.ModElement {
                // this prefix.
                return "shudasmystic:textures/models/armor/crystal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         };
-         return helmet.setRegistryName("pinkcrystalarmorhelmet");
+         }.setRegistryName("pinkcrystalarmorhelmet");
       }
 
       );
       elements.items.add(() -> {
-         ArmorItem body = new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
 
          {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "shudasmystic:textures/models/armor/crystal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         };
-         return body.setRegistryName("pinkcrystalarmorbody");
+         }.setRegistryName("pinkcrystalarmorbody");
       }
 
       );
       elements.items.add(() -> {
-         ArmorItem legs = new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
 
          {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "shudasmystic:textures/models/armor/crystal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         };
-         return legs.setRegistryName("pinkcrystalarmorlegs");
+         }.setRegistryName("pinkcrystalarmorlegs");
       }
 
       );
       elements.items.add(() -> {
-         ArmorItem boots = new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ShudasMysticsItemGroup.tab))
 
          {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "shudasmystic:textures/models/armor/crystal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         };
-         return boots.setRegistryName("pinkcrystalarmorboots");
+         }.setRegistryName("pinkcrystalarmorboots");
       }
 
       );
