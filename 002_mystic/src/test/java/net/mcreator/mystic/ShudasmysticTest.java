@@ -77,7 +77,7 @@ class ShudasmysticTest {
 	@Test
 	void tabShowsPinkCrystalAndSearchBar() {
 		assertEquals("tabshudasmystics", ShudasMysticsItemGroup.tab.func_78013_b());
-		assertSame(PinkCrystalItem.block, ShudasMysticsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PinkCrystalItem.item, ShudasMysticsItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(ShudasMysticsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", ShudasMysticsItemGroup.tab.func_78015_f());
 	}
@@ -91,7 +91,7 @@ class ShudasmysticTest {
 		assertEquals(Direction.EAST, lantern.func_185471_a(placed, Mirror.FRONT_BACK).func_177229_b(PinkCrystalLanternBlock.CustomBlock.FACING));
 		assertEquals(Direction.WEST, lantern.func_185471_a(placed, Mirror.LEFT_RIGHT).func_177229_b(PinkCrystalLanternBlock.CustomBlock.FACING));
 		ItemStack drop = lantern.func_220076_a(placed, new LootContext.Builder()).get(0);
-		assertSame(CrystalDustItem.block, drop.func_77973_b());
+		assertSame(CrystalDustItem.item, drop.func_77973_b());
 		assertEquals(3, drop.func_190916_E());
 	}
 
@@ -106,20 +106,20 @@ class ShudasmysticTest {
 
 	@Test
 	void toolsCarryTheirTierAndArmorItsMaterial() {
-		IItemTier tier = ((TieredItem) PinkCrystalSwordItem.block).func_200891_e();
+		IItemTier tier = ((TieredItem) PinkCrystalSwordItem.item).func_200891_e();
 		assertEquals(List.of(100, 9.5f, 7.5f, 2, 2), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 		IArmorMaterial material = ((ArmorItem) LilacCrystalArmorItem.helmet).func_200880_d();
 		assertSame(material, ((ArmorItem) LilacCrystalArmorItem.boots).func_200880_d());
 		assertEquals(List.of(455, 3, 385, 3), List.of(material.func_200896_a(EquipmentSlotType.FEET), material.func_200902_b(EquipmentSlotType.FEET),
 				material.func_200896_a(EquipmentSlotType.HEAD), material.func_200902_b(EquipmentSlotType.HEAD)));
 		assertEquals(7, material.func_200902_b(EquipmentSlotType.CHEST));
-		assertTrue(LilacCrystalAxeItem.block instanceof AxeItem && SkyCrystalAxeItem.block instanceof AxeItem);
-		assertTrue(LilacCrystalShovelItem.block instanceof ShovelItem && SkyCrystalShovelItem.block instanceof ShovelItem);
+		assertTrue(LilacCrystalAxeItem.item instanceof AxeItem && SkyCrystalAxeItem.item instanceof AxeItem);
+		assertTrue(LilacCrystalShovelItem.item instanceof ShovelItem && SkyCrystalShovelItem.item instanceof ShovelItem);
 	}
 
 	@Test
 	void pinkCrystalAndCrystalDustSitInTheTab() {
-		for (Item item : List.of(PinkCrystalItem.block, CrystalDustItem.block))
+		for (Item item : List.of(PinkCrystalItem.item, CrystalDustItem.item))
 			assertSame(ShudasMysticsItemGroup.tab, item.func_77640_w());
 	}
 }

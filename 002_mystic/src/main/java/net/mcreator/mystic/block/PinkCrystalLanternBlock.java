@@ -111,9 +111,9 @@ public class PinkCrystalLanternBlock extends ShudasmysticModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot entries, breaking a lantern yields 3 of CrystalDustItem.block rather
+			// With no loot entries, breaking a lantern yields 3 of CrystalDustItem.item rather
 			// than the lantern itself.
-			return Collections.singletonList(new ItemStack(CrystalDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(CrystalDustItem.item, 3));
 		}
 	}
 }

@@ -77,9 +77,9 @@ public class SkyCrystalLanternBlock extends ShudasmysticModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot entries, breaking the lantern yields 3 of CrystalDustItem.block, never
+			// With no loot entries, breaking the lantern yields 3 of CrystalDustItem.item, never
 			// the lantern itself.
-			return Collections.singletonList(new ItemStack(CrystalDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(CrystalDustItem.item, 3));
 		}
 	}
 }

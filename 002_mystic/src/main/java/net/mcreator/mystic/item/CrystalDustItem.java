@@ -15,7 +15,7 @@ public class CrystalDustItem extends ShudasmysticModElements.ModElement {
 	 * drop it, so it must keep matching the setRegistryName value below.
 	 */
 	@ObjectHolder("shudasmystic:crystaldust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalDustItem(ShudasmysticModElements instance) {
 		super(instance, 19);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LilacCrystalAxeItem extends ShudasmysticModElements.ModElement {
 
    @ObjectHolder("shudasmystic:lilac_crystal_axe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public LilacCrystalAxeItem(ShudasmysticModElements instance) {
       super(instance, 51);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LilacCrystalPickaxeItem extends ShudasmysticModElements.ModElement {
 
    @ObjectHolder("shudasmystic:lilac_crystal_pickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public LilacCrystalPickaxeItem(ShudasmysticModElements instance) {
       super(instance, 50);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LilacCrystalShovelItem extends ShudasmysticModElements.ModElement {
 
    @ObjectHolder("shudasmystic:lilac_crystal_shovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public LilacCrystalShovelItem(ShudasmysticModElements instance) {
       super(instance, 52);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LilacCrystalSwordItem extends ShudasmysticModElements.ModElement {
 
    @ObjectHolder("shudasmystic:lilac_crystal_sword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public LilacCrystalSwordItem(ShudasmysticModElements instance) {
       super(instance, 49);

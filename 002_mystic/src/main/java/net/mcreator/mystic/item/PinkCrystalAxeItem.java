@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PinkCrystalAxeItem extends ShudasmysticModElements.ModElement {
 
    @ObjectHolder("shudasmystic:pinkcrystalaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public PinkCrystalAxeItem(ShudasmysticModElements instance) {
       super(instance, 22);

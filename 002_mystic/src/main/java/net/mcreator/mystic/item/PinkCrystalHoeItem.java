@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PinkCrystalHoeItem extends ShudasmysticModElements.ModElement {
 
    @ObjectHolder("shudasmystic:pinkcrystalhoe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public PinkCrystalHoeItem(ShudasmysticModElements instance) {
       super(instance, 24);

@@ -15,7 +15,7 @@ public class PinkCrystalItem extends ShudasmysticModElements.ModElement {
 	 * reads it, so it must keep matching the setRegistryName value below.
 	 */
 	@ObjectHolder("shudasmystic:pinkcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkCrystalItem(ShudasmysticModElements instance) {
 		super(instance, 18);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PinkCrystalPickaxeItem extends ShudasmysticModElements.ModElement {
 
 	@ObjectHolder("shudasmystic:pinkcrystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkCrystalPickaxeItem(ShudasmysticModElements instance) {
 		super(instance, 21);

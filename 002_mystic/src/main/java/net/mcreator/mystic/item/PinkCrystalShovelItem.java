@@ -15,7 +15,7 @@ public class PinkCrystalShovelItem extends ShudasmysticModElements.ModElement {
 	 * registered, so this string must keep matching the setRegistryName value below.
 	 */
 	@ObjectHolder("shudasmystic:pinkcrystalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkCrystalShovelItem(ShudasmysticModElements instance) {
 		super(instance, 23);
 	}

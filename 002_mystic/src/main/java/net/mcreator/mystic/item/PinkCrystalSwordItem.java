@@ -15,7 +15,7 @@ public class PinkCrystalSwordItem extends ShudasmysticModElements.ModElement {
 	 * must keep matching the setRegistryName value below.
 	 */
 	@ObjectHolder("shudasmystic:pinkcrystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkCrystalSwordItem(ShudasmysticModElements instance) {
 		super(instance, 20);
 	}

@@ -15,7 +15,7 @@ public class SkyCrystalAxeItem extends ShudasmysticModElements.ModElement {
 	 * must keep matching the setRegistryName value below.
 	 */
 	@ObjectHolder("shudasmystic:sky_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyCrystalAxeItem(ShudasmysticModElements instance) {
 		super(instance, 37);
 	}

@@ -15,7 +15,7 @@ public class SkyCrystalShovelItem extends ShudasmysticModElements.ModElement {
 	 * must keep matching the setRegistryName value below.
 	 */
 	@ObjectHolder("shudasmystic:sky_crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyCrystalShovelItem(ShudasmysticModElements instance) {
 		super(instance, 39);
 	}

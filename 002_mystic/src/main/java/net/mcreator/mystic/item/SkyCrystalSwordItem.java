@@ -15,7 +15,7 @@ public class SkyCrystalSwordItem extends ShudasmysticModElements.ModElement {
 	 * must keep matching the setRegistryName value below.
 	 */
 	@ObjectHolder("shudasmystic:sky_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyCrystalSwordItem(ShudasmysticModElements instance) {
 		super(instance, 36);
 	}

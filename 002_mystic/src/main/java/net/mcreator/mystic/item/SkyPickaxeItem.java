@@ -15,7 +15,7 @@ public class SkyPickaxeItem extends ShudasmysticModElements.ModElement {
 	 * keep matching the setRegistryName value below.
 	 */
 	@ObjectHolder("shudasmystic:sky_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyPickaxeItem(ShudasmysticModElements instance) {
 		super(instance, 38);
 	}

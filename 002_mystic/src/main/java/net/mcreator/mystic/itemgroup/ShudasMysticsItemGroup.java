@@ -24,8 +24,8 @@ public class ShudasMysticsItemGroup extends ShudasmysticModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// PinkCrystalItem.block is read on every call, so its holder must be filled first.
-				return new ItemStack(PinkCrystalItem.block, 1);
+				// PinkCrystalItem.item is read on every call, so its holder must be filled first.
+				return new ItemStack(PinkCrystalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
