@@ -43,7 +43,7 @@ public abstract class AmethysttArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves to the "minecraft" namespace. The registry
 				// lookup runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

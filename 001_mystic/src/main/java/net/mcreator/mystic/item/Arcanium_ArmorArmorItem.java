@@ -37,7 +37,7 @@ public abstract class Arcanium_ArmorArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up through the Forge registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

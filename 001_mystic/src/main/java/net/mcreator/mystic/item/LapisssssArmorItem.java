@@ -40,7 +40,7 @@ public abstract class LapisssssArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace given, the key looked up is minecraft:item.armor.equip_iron.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

@@ -41,7 +41,7 @@ public abstract class MysticiteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace given, the key looked up is
 				// minecraft:item.armor.equip_netherite.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

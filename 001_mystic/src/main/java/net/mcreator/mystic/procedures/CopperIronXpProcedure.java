@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -56,38 +55,38 @@ public class CopperIronXpProcedure {
 			Number = Mth.m_14072_(new Random(), 1, 4);
 			// Bonus orbs need a nonzero SMELTING level on the item from m_21205_; a non-living
 			// entity is tested against ItemStack.f_41583_ instead.
-			if (EnchantmentHelper.m_44843_((Enchantment) MysticModEnchantments.SMELTING.get(),
+			if (EnchantmentHelper.m_44843_(MysticModEnchantments.SMELTING.get(),
 					entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
 				// Experience totals: 4 gives 1+2+2 = 5, 3 gives 4, 2 gives 3, anything else 2.
 				if (Number == 4) {
 					// Each orb is added only when world is a Level and m_5776_ is false; the check
 					// repeats per orb.
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				} else if (Number == 3) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				} else if (Number == 2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				} else {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -55,7 +54,7 @@ public class SilverGoldPlatinumXpProcedure {
 				|| blockstate.m_60734_() == MysticModBlocks.DEEPSLATE_PLATINUM_ORE.get()) {
 			// Number is compared to 4, 3 and 2 below; every other value takes the final branch.
 			Number = Mth.m_14072_(new Random(), 1, 10);
-			if (EnchantmentHelper.m_44843_((Enchantment) MysticModEnchantments.SMELTING.get(),
+			if (EnchantmentHelper.m_44843_(MysticModEnchantments.SMELTING.get(),
 					entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
 				// Both rules must hold for the same item: SMELTING is present and
 				// Enchantments.f_44985_ is at level zero.
@@ -65,31 +64,31 @@ public class SilverGoldPlatinumXpProcedure {
 					if (Number == 4) {
 						// Each orb is added only when world is a Level and m_5776_ is false.
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 						}
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 						}
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 						}
 					} else if (Number == 3) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 						}
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					} else if (Number == 2) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 						}
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 						}
 					} else {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 				}

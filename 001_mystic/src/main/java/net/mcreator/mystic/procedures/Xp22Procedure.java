@@ -30,31 +30,31 @@ public class Xp22Procedure {
 			// Experience totals: 4 gives 1+2+2 = 5, 3 gives 4, 2 gives 3, anything else 2.
 			if (Number == 4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 			} else if (Number == 3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 			} else if (Number == 2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 			} else {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 			}
 		}

@@ -30,31 +30,31 @@ public class Xp33Procedure {
 			// Experience totals: 4 gives 2+2+2 = 6, 3 gives 5, 2 gives 4, anything else 3.
 			if (Number == 4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 			} else if (Number == 3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 			} else if (Number == 2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 			} else {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 			}
 		}

@@ -33,44 +33,44 @@ public class Xp44Procedure {
 			if (Number == 5) {
 				// Each orb is added only when world is a Level and m_5776_ is false.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 			} else if (Number == 4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 			} else if (Number == 3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 			} else if (Number == 2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 			} else {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 			}
 		}

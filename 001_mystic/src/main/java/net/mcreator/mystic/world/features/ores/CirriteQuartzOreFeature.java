@@ -55,7 +55,7 @@ public class CirriteQuartzOreFeature extends OreFeature {
 		// Vein size 10. The rule test, not the target block, decides which blocks the ore may
 		// replace.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystic:cirrite_quartz_ore", FEATURE,
-				new OreConfiguration(CirriteQuartzOreFeatureRuleTest.INSTANCE, ((Block) MysticModBlocks.CIRRITE_QUARTZ_ORE.get()).m_49966_(), 10));
+				new OreConfiguration(CirriteQuartzOreFeatureRuleTest.INSTANCE, MysticModBlocks.CIRRITE_QUARTZ_ORE.get().m_49966_(), 10));
 		// Five attempts per chunk, spread across the chunk square between height anchors 0 and
 		// 128, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystic:cirrite_quartz_ore", CONFIGURED_FEATURE,
@@ -115,7 +115,7 @@ public class CirriteQuartzOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) MysticModBlocks.CIRRITE.get());
+				base_blocks = List.of(MysticModBlocks.CIRRITE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -54,7 +54,7 @@ public class CirriteVibriteOreFeature extends OreFeature {
 		FEATURE = new CirriteVibriteOreFeature();
 		// Vein size 10. Which blocks are replaced is decided by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystic:cirrite_vibrite_ore", FEATURE,
-				new OreConfiguration(CirriteVibriteOreFeatureRuleTest.INSTANCE, ((Block) MysticModBlocks.CIRRITE_VIBRITE_ORE.get()).m_49966_(), 10));
+				new OreConfiguration(CirriteVibriteOreFeatureRuleTest.INSTANCE, MysticModBlocks.CIRRITE_VIBRITE_ORE.get().m_49966_(), 10));
 		// Five attempts per chunk, spread within the chunk square between height anchors 0 and
 		// 128, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystic:cirrite_vibrite_ore", CONFIGURED_FEATURE,
@@ -114,7 +114,7 @@ public class CirriteVibriteOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) MysticModBlocks.CIRRITE.get());
+				base_blocks = List.of(MysticModBlocks.CIRRITE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

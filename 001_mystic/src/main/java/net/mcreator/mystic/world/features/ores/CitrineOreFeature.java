@@ -55,7 +55,7 @@ public class CitrineOreFeature extends OreFeature {
 		FEATURE = new CitrineOreFeature();
 		// Vein size 7, smaller than the cirrite ores. The rule test decides what may be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystic:citrine_ore", FEATURE,
-				new OreConfiguration(CitrineOreFeatureRuleTest.INSTANCE, ((Block) MysticModBlocks.CITRINE_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(CitrineOreFeatureRuleTest.INSTANCE, MysticModBlocks.CITRINE_ORE.get().m_49966_(), 7));
 		// Five attempts per chunk, spread across the chunk square between height anchors 0 and 32,
 		// a narrower band than the cirrite ores use.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystic:citrine_ore", CONFIGURED_FEATURE,

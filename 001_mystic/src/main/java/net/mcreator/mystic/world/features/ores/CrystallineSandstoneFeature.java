@@ -56,7 +56,7 @@ public class CrystallineSandstoneFeature extends OreFeature {
 		// than ore specks.
 		CONFIGURED_FEATURE =
 				FeatureUtils.m_206488_("mystic:crystalline_sandstone", FEATURE,
-						new OreConfiguration(CrystallineSandstoneFeatureRuleTest.INSTANCE, ((Block) MysticModBlocks.CRYSTALLINE_SANDSTONE.get()).m_49966_(), 32));
+						new OreConfiguration(CrystallineSandstoneFeatureRuleTest.INSTANCE, MysticModBlocks.CRYSTALLINE_SANDSTONE.get().m_49966_(), 32));
 		// Thirty-two attempts per chunk packed between anchors 40 and 64. That puts all 32 veins
 		// into a 24-block band, which gives dense coverage there.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystic:crystalline_sandstone", CONFIGURED_FEATURE,
@@ -114,7 +114,7 @@ public class CrystallineSandstoneFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) MysticModBlocks.CUMULITE.get(), (Block) MysticModBlocks.CIRRITE.get());
+				base_blocks = List.of(MysticModBlocks.CUMULITE.get(), MysticModBlocks.CIRRITE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

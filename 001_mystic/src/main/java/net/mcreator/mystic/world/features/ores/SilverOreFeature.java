@@ -50,7 +50,7 @@ public class SilverOreFeature extends OreFeature {
    public static Feature<?> feature() {
       FEATURE = new SilverOreFeature();
       // Vein size 8. Target blocks are decided by SilverOreFeatureRuleTest.
-      CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystic:silver_ore", FEATURE, new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE, ((Block)MysticModBlocks.SILVER_ORE.get()).m_49966_(), 8));
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystic:silver_ore", FEATURE, new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE, MysticModBlocks.SILVER_ORE.get().m_49966_(), 8));
       // 16 tries per chunk, spread across the chunk, between heights -96 and 64, with a biome
       // filter last. This uses the same id as the configured feature.
       PLACED_FEATURE = PlacementUtils.m_206509_("mystic:silver_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-96), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

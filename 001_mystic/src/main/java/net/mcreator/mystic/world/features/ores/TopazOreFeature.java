@@ -50,7 +50,7 @@ public class TopazOreFeature extends OreFeature {
    public static Feature<?> feature() {
       FEATURE = new TopazOreFeature();
       // Veins of 8 blocks. Only blocks accepted by TopazOreFeatureRuleTest are replaced.
-      CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystic:topaz_ore", FEATURE, new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, ((Block)MysticModBlocks.TOPAZ_ORE.get()).m_49966_(), 8));
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystic:topaz_ore", FEATURE, new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, MysticModBlocks.TOPAZ_ORE.get().m_49966_(), 8));
       // 8 attempts per chunk, spread within the chunk, with heights from -64 to 64, then filtered
       // by biome. The id is shared with the configured feature.
       PLACED_FEATURE = PlacementUtils.m_206509_("mystic:topaz_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

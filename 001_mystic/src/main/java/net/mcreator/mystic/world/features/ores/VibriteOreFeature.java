@@ -48,7 +48,7 @@ public class VibriteOreFeature extends OreFeature {
    public static Feature<?> feature() {
       FEATURE = new VibriteOreFeature();
       // Veins of size 10, placed only into blocks accepted by VibriteOreFeatureRuleTest.
-      CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystic:vibrite_ore", FEATURE, new OreConfiguration(VibriteOreFeatureRuleTest.INSTANCE, ((Block)MysticModBlocks.VIBRITE_ORE.get()).m_49966_(), 10));
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystic:vibrite_ore", FEATURE, new OreConfiguration(VibriteOreFeatureRuleTest.INSTANCE, MysticModBlocks.VIBRITE_ORE.get().m_49966_(), 10));
       // 20 attempts per chunk, spread within the chunk, heights 0 to 128, then a biome filter. The
       // height uses m_191680_, unlike the m_191692_ of the sibling ores.
       PLACED_FEATURE = PlacementUtils.m_206509_("mystic:vibrite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
@@ -111,7 +111,7 @@ public class VibriteOreFeature extends OreFeature {
          if (this.base_blocks == null) {
             // Resolved on the first test, so CUMULITE.get() is not called when INSTANCE is
             // created.
-            this.base_blocks = List.of((Block) MysticModBlocks.CUMULITE.get());
+            this.base_blocks = List.of(MysticModBlocks.CUMULITE.get());
          }
 
          return this.base_blocks.contains(blockAt.m_60734_());
