@@ -53,7 +53,7 @@ public class AncientDebrisXpProcedure {
 			// The roll above uses a new Random on every break and is discarded when the smelting
 			// level is 0. Non-living entities are tested with ItemStack.f_41583_, and any nonzero
 			// level counts the same.
-			if (EnchantmentHelper.m_44843_(MysticModEnchantments.SMELTING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+			if (EnchantmentHelper.m_44843_(MysticModEnchantments.SMELTING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				// In every branch the orb values add up to number + 14. For example, 11 gives 5
 				// orbs of 5 = 25, 7 gives 5+5+5+6 = 21, and 2 gives 5+5+6 = 16. The orb count
 				// falls from 5 to 3 as number drops.

@@ -56,7 +56,7 @@ public class CopperIronXpProcedure {
 			// Bonus orbs need a nonzero SMELTING level on the item from m_21205_; a non-living
 			// entity is tested against ItemStack.f_41583_ instead.
 			if (EnchantmentHelper.m_44843_(MysticModEnchantments.SMELTING.get(),
-					entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+					entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				// Experience totals: 4 gives 1+2+2 = 5, 3 gives 4, 2 gives 3, anything else 2.
 				if (Number == 4) {
 					// Each orb is added only when world is a Level and m_5776_ is false; the check

@@ -55,11 +55,11 @@ public class SilverGoldPlatinumXpProcedure {
 			// Number is compared to 4, 3 and 2 below; every other value takes the final branch.
 			Number = Mth.m_14072_(new Random(), 1, 10);
 			if (EnchantmentHelper.m_44843_(MysticModEnchantments.SMELTING.get(),
-					entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+					entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				// Both rules must hold for the same item: SMELTING is present and
 				// Enchantments.f_44985_ is at level zero.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
-						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0) {
+						entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
 					// Experience totals: 4 gives 2+2+2 = 6, 3 gives 5, 2 gives 4, anything else 3.
 					if (Number == 4) {
 						// Each orb is added only when world is a Level and m_5776_ is false.

@@ -26,7 +26,7 @@ public class Xp33Procedure {
 		Number = Mth.m_14072_(new Random(), 1, 4);
 		// Orbs drop only when the item from m_21205_ has Enchantments.f_44985_ at level zero.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
-				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0) {
+				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
 			// Experience totals: 4 gives 2+2+2 = 6, 3 gives 5, 2 gives 4, anything else 3.
 			if (Number == 4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {

@@ -27,7 +27,7 @@ public class Xp44Procedure {
 		// Orbs drop only when the item from m_21205_ has Enchantments.f_44985_ at level zero; a
 		// non-living entity is tested against ItemStack.f_41583_.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
-				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0) {
+				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
 			// Experience totals: 5 gives 2+3+3 = 8, 4 gives 7, 3 gives 6, 2 gives 5, anything else
 			// 4.
 			if (Number == 5) {
