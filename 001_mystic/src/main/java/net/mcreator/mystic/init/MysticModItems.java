@@ -25,7 +25,7 @@ import net.mcreator.mystic.item.AmethystHoeItem;
 import net.mcreator.mystic.item.AmethystPickaxeItem;
 import net.mcreator.mystic.item.AmethystShovelItem;
 import net.mcreator.mystic.item.AmethystSwordItem;
-import net.mcreator.mystic.item.AmethysttArmorItem;
+import net.mcreator.mystic.item.AmethystArmorItem;
 import net.mcreator.mystic.item.AquamarineItem;
 import net.mcreator.mystic.item.ArcainumSwordItem;
 import net.mcreator.mystic.item.ArcametheriteAxeItem;
@@ -44,7 +44,7 @@ import net.mcreator.mystic.item.ArcaniumHoeItem;
 import net.mcreator.mystic.item.ArcaniumItem;
 import net.mcreator.mystic.item.ArcaniumPickaxeItem;
 import net.mcreator.mystic.item.ArcaniumShovelItem;
-import net.mcreator.mystic.item.Arcanium_ArmorArmorItem;
+import net.mcreator.mystic.item.ArcaniumArmorItem;
 import net.mcreator.mystic.item.ArcetheriteAxeItem;
 import net.mcreator.mystic.item.ArcetheriteHoeItem;
 import net.mcreator.mystic.item.ArcetheritePickaxeItem;
@@ -75,7 +75,7 @@ import net.mcreator.mystic.item.EmeraldHoeItem;
 import net.mcreator.mystic.item.EmeraldPickaxeItem;
 import net.mcreator.mystic.item.EmeraldShovelItem;
 import net.mcreator.mystic.item.EmeraldSwordItem;
-import net.mcreator.mystic.item.EmeralddddddddddddArmorItem;
+import net.mcreator.mystic.item.EmeraldArmorItem;
 import net.mcreator.mystic.item.EmptyCumuliteDiscItem;
 import net.mcreator.mystic.item.GlowstoneArmorItem;
 import net.mcreator.mystic.item.GlowstoneAxeItem;
@@ -89,7 +89,7 @@ import net.mcreator.mystic.item.LapisLazuliHoeItem;
 import net.mcreator.mystic.item.LapisLazuliPickaxeItem;
 import net.mcreator.mystic.item.LapisLazuliShovelItem;
 import net.mcreator.mystic.item.LapisLazuliSwordItem;
-import net.mcreator.mystic.item.LapisssssArmorItem;
+import net.mcreator.mystic.item.LapisArmorItem;
 import net.mcreator.mystic.item.LavenderBerriesItem;
 import net.mcreator.mystic.item.MystetheriteAxeItem;
 import net.mcreator.mystic.item.MystetheriteHoeItem;
@@ -117,7 +117,7 @@ import net.mcreator.mystic.item.ObsidianHoeItem;
 import net.mcreator.mystic.item.ObsidianPickaxeItem;
 import net.mcreator.mystic.item.ObsidianShovelItem;
 import net.mcreator.mystic.item.ObsidianSwordItem;
-import net.mcreator.mystic.item.ObsidiannArmorItem;
+import net.mcreator.mystic.item.ObsidianArmorItem;
 import net.mcreator.mystic.item.PlatinumArmorItem;
 import net.mcreator.mystic.item.PlatinumIngotItem;
 import net.mcreator.mystic.item.PyriteAxeItem;
@@ -126,13 +126,13 @@ import net.mcreator.mystic.item.PyriteItem;
 import net.mcreator.mystic.item.PyritePickaxeItem;
 import net.mcreator.mystic.item.PyriteShovelItem;
 import net.mcreator.mystic.item.PyriteSwordItem;
-import net.mcreator.mystic.item.Pyrite_ArmorArmorItem;
+import net.mcreator.mystic.item.PyriteArmorItem;
 import net.mcreator.mystic.item.QuartzAxeItem;
 import net.mcreator.mystic.item.QuartzHoeItem;
 import net.mcreator.mystic.item.QuartzPickaxeItem;
 import net.mcreator.mystic.item.QuartzShovelItem;
 import net.mcreator.mystic.item.QuartzSwordItem;
-import net.mcreator.mystic.item.QuartzzArmorItem;
+import net.mcreator.mystic.item.QuartzArmorItem;
 import net.mcreator.mystic.item.RawPlatinumItem;
 import net.mcreator.mystic.item.RawSilverItem;
 import net.mcreator.mystic.item.RubyItem;
@@ -417,41 +417,41 @@ public class MysticModItems {
   public static final RegistryObject<Item> SILVER_ARMOR_BOOTS = REGISTRY.register("silver_armor_boots",
           () -> new SilverArmorItem.Boots());
   public static final RegistryObject<Item> AMETHYST_ARMOR_HELMET = REGISTRY.register("amethyst_armor_helmet",
-          () -> new AmethysttArmorItem.Helmet());
+          () -> new AmethystArmorItem.Helmet());
   public static final RegistryObject<Item> AMETHYST_ARMOR_CHESTPLATE = REGISTRY
-          .register("amethyst_armor_chestplate", () -> new AmethysttArmorItem.Chestplate());
+          .register("amethyst_armor_chestplate", () -> new AmethystArmorItem.Chestplate());
   public static final RegistryObject<Item> AMETHYST_ARMOR_LEGGINGS = REGISTRY
-          .register("amethyst_armor_leggings", () -> new AmethysttArmorItem.Leggings());
+          .register("amethyst_armor_leggings", () -> new AmethystArmorItem.Leggings());
   public static final RegistryObject<Item> AMETHYST_ARMOR_BOOTS = REGISTRY.register("amethyst_armor_boots",
-          () -> new AmethysttArmorItem.Boots());
+          () -> new AmethystArmorItem.Boots());
   /**
    * The saved id comes only from the string, never from the class name. The class name here can
    * change without touching saves, but changing the string cannot.
    */
   public static final RegistryObject<Item> LAPIS_ARMOR_HELMET = REGISTRY.register("lapis_armor_helmet",
-          () -> new LapisssssArmorItem.Helmet());
+          () -> new LapisArmorItem.Helmet());
   public static final RegistryObject<Item> LAPIS_ARMOR_CHESTPLATE = REGISTRY.register("lapis_armor_chestplate",
-          () -> new LapisssssArmorItem.Chestplate());
+          () -> new LapisArmorItem.Chestplate());
   public static final RegistryObject<Item> LAPIS_ARMOR_LEGGINGS = REGISTRY.register("lapis_armor_leggings",
-          () -> new LapisssssArmorItem.Leggings());
+          () -> new LapisArmorItem.Leggings());
   public static final RegistryObject<Item> LAPIS_ARMOR_BOOTS = REGISTRY.register("lapis_armor_boots",
-          () -> new LapisssssArmorItem.Boots());
+          () -> new LapisArmorItem.Boots());
   public static final RegistryObject<Item> EMERALD_ARMOR_HELMET = REGISTRY.register("emerald_armor_helmet",
-          () -> new EmeralddddddddddddArmorItem.Helmet());
+          () -> new EmeraldArmorItem.Helmet());
   public static final RegistryObject<Item> EMERALD_ARMOR_CHESTPLATE = REGISTRY
-          .register("emerald_armor_chestplate", () -> new EmeralddddddddddddArmorItem.Chestplate());
+          .register("emerald_armor_chestplate", () -> new EmeraldArmorItem.Chestplate());
   public static final RegistryObject<Item> EMERALD_ARMOR_LEGGINGS = REGISTRY
-          .register("emerald_armor_leggings", () -> new EmeralddddddddddddArmorItem.Leggings());
+          .register("emerald_armor_leggings", () -> new EmeraldArmorItem.Leggings());
   public static final RegistryObject<Item> EMERALD_ARMOR_BOOTS = REGISTRY.register("emerald_armor_boots",
-          () -> new EmeralddddddddddddArmorItem.Boots());
+          () -> new EmeraldArmorItem.Boots());
   public static final RegistryObject<Item> OBSIDIAN_ARMOR_HELMET = REGISTRY.register("obsidian_armor_helmet",
-          () -> new ObsidiannArmorItem.Helmet());
+          () -> new ObsidianArmorItem.Helmet());
   public static final RegistryObject<Item> OBSIDIAN_ARMOR_CHESTPLATE = REGISTRY
-          .register("obsidian_armor_chestplate", () -> new ObsidiannArmorItem.Chestplate());
+          .register("obsidian_armor_chestplate", () -> new ObsidianArmorItem.Chestplate());
   public static final RegistryObject<Item> OBSIDIAN_ARMOR_LEGGINGS = REGISTRY
-          .register("obsidian_armor_leggings", () -> new ObsidiannArmorItem.Leggings());
+          .register("obsidian_armor_leggings", () -> new ObsidianArmorItem.Leggings());
   public static final RegistryObject<Item> OBSIDIAN_ARMOR_BOOTS = REGISTRY.register("obsidian_armor_boots",
-          () -> new ObsidiannArmorItem.Boots());
+          () -> new ObsidianArmorItem.Boots());
   public static final RegistryObject<Item> PLATINUM_ARMOR_HELMET = REGISTRY.register("platinum_armor_helmet",
           () -> new PlatinumArmorItem.Helmet());
   public static final RegistryObject<Item> PLATINUM_ARMOR_CHESTPLATE = REGISTRY
@@ -461,13 +461,13 @@ public class MysticModItems {
   public static final RegistryObject<Item> PLATINUM_ARMOR_BOOTS = REGISTRY.register("platinum_armor_boots",
           () -> new PlatinumArmorItem.Boots());
   public static final RegistryObject<Item> QUARTZ_ARMOR_HELMET = REGISTRY.register("quartz_armor_helmet",
-          () -> new QuartzzArmorItem.Helmet());
+          () -> new QuartzArmorItem.Helmet());
   public static final RegistryObject<Item> QUARTZ_ARMOR_CHESTPLATE = REGISTRY.register("quartz_armor_chestplate",
-          () -> new QuartzzArmorItem.Chestplate());
+          () -> new QuartzArmorItem.Chestplate());
   public static final RegistryObject<Item> QUARTZ_ARMOR_LEGGINGS = REGISTRY.register("quartz_armor_leggings",
-          () -> new QuartzzArmorItem.Leggings());
+          () -> new QuartzArmorItem.Leggings());
   public static final RegistryObject<Item> QUARTZ_ARMOR_BOOTS = REGISTRY.register("quartz_armor_boots",
-          () -> new QuartzzArmorItem.Boots());
+          () -> new QuartzArmorItem.Boots());
   public static final RegistryObject<Item> GLOWSTONE_ARMOR_HELMET = REGISTRY.register("glowstone_armor_helmet",
           () -> new GlowstoneArmorItem.Helmet());
   public static final RegistryObject<Item> GLOWSTONE_ARMOR_CHESTPLATE = REGISTRY
@@ -477,21 +477,21 @@ public class MysticModItems {
   public static final RegistryObject<Item> GLOWSTONE_ARMOR_BOOTS = REGISTRY.register("glowstone_armor_boots",
           () -> new GlowstoneArmorItem.Boots());
   public static final RegistryObject<Item> PYRITE_ARMOR_HELMET = REGISTRY.register("pyrite_armor_helmet",
-          () -> new Pyrite_ArmorArmorItem.Helmet());
+          () -> new PyriteArmorItem.Helmet());
   public static final RegistryObject<Item> PYRITE_ARMOR_CHESTPLATE = REGISTRY
-          .register("pyrite_armor_chestplate", () -> new Pyrite_ArmorArmorItem.Chestplate());
+          .register("pyrite_armor_chestplate", () -> new PyriteArmorItem.Chestplate());
   public static final RegistryObject<Item> PYRITE_ARMOR_LEGGINGS = REGISTRY.register("pyrite_armor_leggings",
-          () -> new Pyrite_ArmorArmorItem.Leggings());
+          () -> new PyriteArmorItem.Leggings());
   public static final RegistryObject<Item> PYRITE_ARMOR_BOOTS = REGISTRY.register("pyrite_armor_boots",
-          () -> new Pyrite_ArmorArmorItem.Boots());
+          () -> new PyriteArmorItem.Boots());
   public static final RegistryObject<Item> ARCANIUM_ARMOR_HELMET = REGISTRY.register("arcanium_armor_helmet",
-          () -> new Arcanium_ArmorArmorItem.Helmet());
+          () -> new ArcaniumArmorItem.Helmet());
   public static final RegistryObject<Item> ARCANIUM_ARMOR_CHESTPLATE = REGISTRY
-          .register("arcanium_armor_chestplate", () -> new Arcanium_ArmorArmorItem.Chestplate());
+          .register("arcanium_armor_chestplate", () -> new ArcaniumArmorItem.Chestplate());
   public static final RegistryObject<Item> ARCANIUM_ARMOR_LEGGINGS = REGISTRY
-          .register("arcanium_armor_leggings", () -> new Arcanium_ArmorArmorItem.Leggings());
+          .register("arcanium_armor_leggings", () -> new ArcaniumArmorItem.Leggings());
   public static final RegistryObject<Item> ARCANIUM_ARMOR_BOOTS = REGISTRY.register("arcanium_armor_boots",
-          () -> new Arcanium_ArmorArmorItem.Boots());
+          () -> new ArcaniumArmorItem.Boots());
   public static final RegistryObject<Item> MYSTICITE_ARMOR_HELMET = REGISTRY.register("mysticite_armor_helmet",
           () -> new MysticiteArmorItem.Helmet());
   public static final RegistryObject<Item> MYSTICITE_ARMOR_CHESTPLATE = REGISTRY

@@ -14,42 +14,46 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Diamond-like defense with a little less durability and toughness. Each nested class fixes one
- * slot.
+ * Abstract base in which each nested subclass fixes one slot. Every piece builds its own
+ * ArmorMaterial copy with identical values, so nothing here is shared with other armor.
  */
-public abstract class EmeralddddddddddddArmorItem extends ArmorItem {
+public abstract class LapisArmorItem extends ArmorItem {
 
-	public EmeralddddddddddddArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public LapisArmorItem(EquipmentSlot slot, Item.Properties properties) {
 
 		super(new ArmorMaterial() {
 
 			public int m_7366_(EquipmentSlot slot) {
-				// Indexed by slot.m_20749_(): feet, legs, chest, head.
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 30;
+				// The four-entry table is indexed by slot.m_20749_(), which must be 0 to 3.
+				// Multiplying by 15 gives 195, 225, 240 and 165.
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 15;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[] { 3, 6, 8, 3 }[slot.m_20749_()];
+				// The same 0 to 3 index rule applies, and a new array is allocated on every call.
+				return new int[] { 2, 2, 3, 2 }[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
-				return 18;
+				return 40;
 			}
 
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// With no namespace given, the key looked up is minecraft:item.armor.equip_iron.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+				// This is rebuilt on each call, so every piece gets a fresh Ingredient.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
 			}
 
 			public String m_6082_() {
-				return "emerald_armor";
+				return "lapis_armor";
 			}
 
 			public float m_6651_() {
-				return 2f;
+				return 0;
 			}
 
 			public float m_6649_() {
@@ -60,7 +64,7 @@ public abstract class EmeralddddddddddddArmorItem extends ArmorItem {
 
 	}
 
-	public static class Helmet extends EmeralddddddddddddArmorItem {
+	public static class Helmet extends LapisArmorItem {
 
 		public Helmet() {
 
@@ -70,13 +74,15 @@ public abstract class EmeralddddddddddddArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "mystic:textures/models/armor/emerald_armor_layer_1.png";
+			// The slot and layer arguments are ignored. The helmet, chestplate and boots all
+			// return the layer_1 file.
+			return "mystic:textures/models/armor/lapis_layer_1.png";
 
 		}
 
 	}
 
-	public static class Chestplate extends EmeralddddddddddddArmorItem {
+	public static class Chestplate extends LapisArmorItem {
 
 		public Chestplate() {
 
@@ -86,13 +92,13 @@ public abstract class EmeralddddddddddddArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "mystic:textures/models/armor/emerald_armor_layer_1.png";
+			return "mystic:textures/models/armor/lapis_layer_1.png";
 
 		}
 
 	}
 
-	public static class Leggings extends EmeralddddddddddddArmorItem {
+	public static class Leggings extends LapisArmorItem {
 
 		public Leggings() {
 
@@ -101,15 +107,17 @@ public abstract class EmeralddddddddddddArmorItem extends ArmorItem {
 		}
 
 		@Override
+
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// Only the leggings use layer_2.
-			return "mystic:textures/models/armor/emerald_armor_layer_2.png";
+			// Only the leggings use layer_2. The path must match the texture file under the mystic
+			// namespace exactly.
+			return "mystic:textures/models/armor/lapis_layer_2.png";
 
 		}
 
 	}
 
-	public static class Boots extends EmeralddddddddddddArmorItem {
+	public static class Boots extends LapisArmorItem {
 
 		public Boots() {
 
@@ -118,8 +126,9 @@ public abstract class EmeralddddddddddddArmorItem extends ArmorItem {
 		}
 
 		@Override
+
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "mystic:textures/models/armor/emerald_armor_layer_1.png";
+			return "mystic:textures/models/armor/lapis_layer_1.png";
 
 		}
 

@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Shared base for the four quartz pieces. Each subclass fixes the slot and texture and gets its
  * own material instance.
  */
-public abstract class QuartzzArmorItem extends ArmorItem {
-	public QuartzzArmorItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class QuartzArmorItem extends ArmorItem {
+	public QuartzArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				// The durability table is the same as pyrite's. slot.m_20749_() must be 0 to 3 or
@@ -57,7 +57,7 @@ public abstract class QuartzzArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends QuartzzArmorItem {
+	public static class Helmet extends QuartzArmorItem {
 		public Helmet() {
 			// Every quartz piece adds m_41486_() to its own properties, so a new piece needs it
 			// too to match the rest of the set.
@@ -70,7 +70,7 @@ public abstract class QuartzzArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends QuartzzArmorItem {
+	public static class Chestplate extends QuartzArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT).m_41486_());
 		}
@@ -81,7 +81,7 @@ public abstract class QuartzzArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends QuartzzArmorItem {
+	public static class Leggings extends QuartzArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT).m_41486_());
 		}
@@ -95,7 +95,7 @@ public abstract class QuartzzArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends QuartzzArmorItem {
+	public static class Boots extends QuartzArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT).m_41486_());
 		}

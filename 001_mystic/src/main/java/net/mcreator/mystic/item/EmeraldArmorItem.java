@@ -9,23 +9,23 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Heavy armor: high durability and some knockback resistance, low enchantability. Each nested class
- * fixes one slot.
+ * Diamond-like defense with a little less durability and toughness. Each nested class fixes one
+ * slot.
  */
-public abstract class ObsidiannArmorItem extends ArmorItem {
+public abstract class EmeraldArmorItem extends ArmorItem {
 
-	public ObsidiannArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public EmeraldArmorItem(EquipmentSlot slot, Item.Properties properties) {
 
 		super(new ArmorMaterial() {
 
 			public int m_7366_(EquipmentSlot slot) {
 				// Indexed by slot.m_20749_(): feet, legs, chest, head.
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 40;
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 30;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
@@ -33,34 +33,34 @@ public abstract class ObsidiannArmorItem extends ArmorItem {
 			}
 
 			public int m_6646_() {
-				return 8;
+				return 18;
 			}
 
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 
 			public String m_6082_() {
-				return "obsidian_armor";
+				return "emerald_armor";
 			}
 
 			public float m_6651_() {
-				return 1.5f;
+				return 2f;
 			}
 
 			public float m_6649_() {
-				return 0.1f;
+				return 0;
 			}
 
 		}, slot, properties);
 
 	}
 
-	public static class Helmet extends ObsidiannArmorItem {
+	public static class Helmet extends EmeraldArmorItem {
 
 		public Helmet() {
 
@@ -70,13 +70,13 @@ public abstract class ObsidiannArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "mystic:textures/models/armor/obsidian_armor_layer_1.png";
+			return "mystic:textures/models/armor/emerald_armor_layer_1.png";
 
 		}
 
 	}
 
-	public static class Chestplate extends ObsidiannArmorItem {
+	public static class Chestplate extends EmeraldArmorItem {
 
 		public Chestplate() {
 
@@ -86,13 +86,13 @@ public abstract class ObsidiannArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "mystic:textures/models/armor/obsidian_armor_layer_1.png";
+			return "mystic:textures/models/armor/emerald_armor_layer_1.png";
 
 		}
 
 	}
 
-	public static class Leggings extends ObsidiannArmorItem {
+	public static class Leggings extends EmeraldArmorItem {
 
 		public Leggings() {
 
@@ -103,13 +103,13 @@ public abstract class ObsidiannArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
 			// Only the leggings use layer_2.
-			return "mystic:textures/models/armor/obsidian_armor_layer_2.png";
+			return "mystic:textures/models/armor/emerald_armor_layer_2.png";
 
 		}
 
 	}
 
-	public static class Boots extends ObsidiannArmorItem {
+	public static class Boots extends EmeraldArmorItem {
 
 		public Boots() {
 
@@ -119,7 +119,7 @@ public abstract class ObsidiannArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "mystic:textures/models/armor/obsidian_armor_layer_1.png";
+			return "mystic:textures/models/armor/emerald_armor_layer_1.png";
 
 		}
 

@@ -9,62 +9,58 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base in which each nested subclass fixes one slot. Every piece builds its own
- * ArmorMaterial copy with identical values, so nothing here is shared with other armor.
+ * Heavy armor: high durability and some knockback resistance, low enchantability. Each nested class
+ * fixes one slot.
  */
-public abstract class LapisssssArmorItem extends ArmorItem {
+public abstract class ObsidianArmorItem extends ArmorItem {
 
-	public LapisssssArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public ObsidianArmorItem(EquipmentSlot slot, Item.Properties properties) {
 
 		super(new ArmorMaterial() {
 
 			public int m_7366_(EquipmentSlot slot) {
-				// The four-entry table is indexed by slot.m_20749_(), which must be 0 to 3.
-				// Multiplying by 15 gives 195, 225, 240 and 165.
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 15;
+				// Indexed by slot.m_20749_(): feet, legs, chest, head.
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 40;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// The same 0 to 3 index rule applies, and a new array is allocated on every call.
-				return new int[] { 2, 2, 3, 2 }[slot.m_20749_()];
+				return new int[] { 3, 6, 8, 3 }[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
-				return 40;
+				return 8;
 			}
 
 			public SoundEvent m_7344_() {
-				// With no namespace given, the key looked up is minecraft:item.armor.equip_iron.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient m_6230_() {
-				// This is rebuilt on each call, so every piece gets a fresh Ingredient.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
 			}
 
 			public String m_6082_() {
-				return "lapis_armor";
+				return "obsidian_armor";
 			}
 
 			public float m_6651_() {
-				return 0;
+				return 1.5f;
 			}
 
 			public float m_6649_() {
-				return 0;
+				return 0.1f;
 			}
 
 		}, slot, properties);
 
 	}
 
-	public static class Helmet extends LapisssssArmorItem {
+	public static class Helmet extends ObsidianArmorItem {
 
 		public Helmet() {
 
@@ -74,15 +70,13 @@ public abstract class LapisssssArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// The slot and layer arguments are ignored. The helmet, chestplate and boots all
-			// return the layer_1 file.
-			return "mystic:textures/models/armor/lapis_layer_1.png";
+			return "mystic:textures/models/armor/obsidian_armor_layer_1.png";
 
 		}
 
 	}
 
-	public static class Chestplate extends LapisssssArmorItem {
+	public static class Chestplate extends ObsidianArmorItem {
 
 		public Chestplate() {
 
@@ -92,13 +86,13 @@ public abstract class LapisssssArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "mystic:textures/models/armor/lapis_layer_1.png";
+			return "mystic:textures/models/armor/obsidian_armor_layer_1.png";
 
 		}
 
 	}
 
-	public static class Leggings extends LapisssssArmorItem {
+	public static class Leggings extends ObsidianArmorItem {
 
 		public Leggings() {
 
@@ -107,17 +101,15 @@ public abstract class LapisssssArmorItem extends ArmorItem {
 		}
 
 		@Override
-
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// Only the leggings use layer_2. The path must match the texture file under the mystic
-			// namespace exactly.
-			return "mystic:textures/models/armor/lapis_layer_2.png";
+			// Only the leggings use layer_2.
+			return "mystic:textures/models/armor/obsidian_armor_layer_2.png";
 
 		}
 
 	}
 
-	public static class Boots extends LapisssssArmorItem {
+	public static class Boots extends ObsidianArmorItem {
 
 		public Boots() {
 
@@ -126,9 +118,8 @@ public abstract class LapisssssArmorItem extends ArmorItem {
 		}
 
 		@Override
-
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "mystic:textures/models/armor/lapis_layer_1.png";
+			return "mystic:textures/models/armor/obsidian_armor_layer_1.png";
 
 		}
 

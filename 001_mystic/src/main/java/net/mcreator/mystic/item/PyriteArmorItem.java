@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Shared base for the four pyrite pieces. Each subclass fixes the slot and texture, and each
  * construction creates its own material instance.
  */
-public abstract class Pyrite_ArmorArmorItem extends ArmorItem {
-	public Pyrite_ArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class PyriteArmorItem extends ArmorItem {
+	public PyriteArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				// Both tables are indexed by slot.m_20749_(), which must be 0 to 3 or the lookup
@@ -59,7 +59,7 @@ public abstract class Pyrite_ArmorArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends Pyrite_ArmorArmorItem {
+	public static class Helmet extends PyriteArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
 		}
@@ -71,7 +71,7 @@ public abstract class Pyrite_ArmorArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends Pyrite_ArmorArmorItem {
+	public static class Chestplate extends PyriteArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
 		}
@@ -82,7 +82,7 @@ public abstract class Pyrite_ArmorArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends Pyrite_ArmorArmorItem {
+	public static class Leggings extends PyriteArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
 		}
@@ -95,7 +95,7 @@ public abstract class Pyrite_ArmorArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends Pyrite_ArmorArmorItem {
+	public static class Boots extends PyriteArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MysticModTabs.TAB_MYSTIC_REALM_EQUIPMENT));
 		}
