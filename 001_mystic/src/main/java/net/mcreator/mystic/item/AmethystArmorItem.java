@@ -63,9 +63,7 @@ public abstract class AmethystArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				// This literal is 0.05f written out as its exact value when widened to double. The
-				// stored float is the same as 0.05f.
-				return 0.05000000074505806f;
+				return 0.05f;
 			}
 		}, slot, properties);
 	}

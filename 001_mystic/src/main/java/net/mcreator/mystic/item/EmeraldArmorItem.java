@@ -14,8 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Diamond-like defense with a little less durability and toughness. Each nested class fixes one
- * slot.
+ * Diamond-like defense with a little less durability. Each nested class fixes one slot.
  */
 public abstract class EmeraldArmorItem extends ArmorItem {
 
