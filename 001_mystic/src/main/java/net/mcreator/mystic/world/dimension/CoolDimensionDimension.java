@@ -24,21 +24,14 @@ public class CoolDimensionDimension {
 	public static class Fixers {
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
-			// This is a HashSet, so the repeated adds below collapse and each block is stored only
-			// once.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(MysticModBlocks.CUMULITE.get());
 			replaceableBlocks.add(MysticModBlocks.AMBER_GRASS.get());
 			replaceableBlocks.add(MysticModBlocks.AMETHYST_DIRT.get());
 			replaceableBlocks.add(MysticModBlocks.PACKED_CRYSTALLINE_ICE.get());
-			replaceableBlocks.add(MysticModBlocks.PACKED_CRYSTALLINE_ICE.get());
 			replaceableBlocks.add(MysticModBlocks.LAVENDER_GRASS.get());
-			replaceableBlocks.add(MysticModBlocks.AMETHYST_DIRT.get());
 			replaceableBlocks.add(MysticModBlocks.AZURE_GRASS.get());
-			replaceableBlocks.add(MysticModBlocks.AMETHYST_DIRT.get());
 			replaceableBlocks.add(MysticModBlocks.CIRRITE.get());
-			replaceableBlocks.add(MysticModBlocks.CIRRITE.get());
-			replaceableBlocks.add(MysticModBlocks.CRYSTALLINE_SAND.get());
 			replaceableBlocks.add(MysticModBlocks.CRYSTALLINE_SAND.get());
 			// Each carver set is replaced rather than mutated. It is rebuilt as the union of its
 			// current contents and the blocks above. enqueueWork defers the swap to the main
